@@ -1,0 +1,5 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.runtime;
+public abstract class AndroidViewComponent extends VisibleComponent {
+    public abstract android.view.View getView();
+}

@@ -1,0 +1,3 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.runtime;
+public abstract class VisibleComponent implements Component {}
