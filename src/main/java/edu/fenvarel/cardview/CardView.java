@@ -45,7 +45,7 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
         // 1 is LinearLayout.VERTICAL.
         view.setOrientation(1);
         view.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
-        ((ViewGroup) arrangement.getView().getParent())
+        ((ViewGroup) ((AndroidViewComponent) component).getView().getParent())
                 .removeView(((AndroidViewComponent) component).getView());
         // addView throws IllegalStateException if the component's view still has a parent, so the
         // view has to be detached before this call.

@@ -16,9 +16,9 @@ public class CardViewTest {
         LinearLayout screen = new LinearLayout(form);
         HVArrangement arrangement = new HVArrangement(form), first = new HVArrangement(form),
                 second = new HVArrangement(form);
-        for (HVArrangement each : new HVArrangement[] {arrangement, first, second}) {
-            screen.addView(each.getView());
-        }
+        screen.addView(arrangement.getView());
+        screen.addView(first.getView());
+        first.getView().addView(second.getView());
         CardView cardView = new CardView(form);
         cardView.Create(arrangement, first, -1, 200);
         cardView.Create(arrangement, second, 300, -2);
