@@ -42,8 +42,7 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
         // Width and height are used directly as pixels; -1 and -2 act as MATCH_PARENT and
         // WRAP_CONTENT.
         view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        // 1 is LinearLayout.VERTICAL.
-        view.setOrientation(1);
+        view.setOrientation(LinearLayout.VERTICAL);
         view.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
         ((ViewGroup) ((AndroidViewComponent) component).getView().getParent())
                 .removeView(((AndroidViewComponent) component).getView());
